@@ -351,6 +351,7 @@ public class ImlsActivity extends AppCompatActivity {
 						size = httpConn.getContentLength();
 					} else {
 						result = "There was an error";
+						return result;
 					}
 				} else  {
 					throw new IOException("URL is not an Http URL");
