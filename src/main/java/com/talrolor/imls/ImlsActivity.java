@@ -395,6 +395,7 @@ public class ImlsActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hudy.dismiss();
 			showMessage(result);
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 			_UnZip(path, path1);
