@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 public class ImlsActivity extends AppCompatActivity {
@@ -398,16 +399,16 @@ public class ImlsActivity extends AppCompatActivity {
 			hudy.dismiss();
 			showMessage(result);
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
-			if (FileUtil.isFile(path)) {
+			if ("".equals(result) && _UnZip(path, path1) && FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				SketchwareUtil.showMessage(getApplicationContext(), "SUCCESS");
 			}
 		}
 	}
 	
-	public void _UnZip(final String _file, final String _path) {
+	public boolean _UnZip(final String _file, final String _path) {
 		try {
+			new ZipFile(_file).close();
 			File f = new File(_path);
 			ZipInputStream in = new ZipInputStream(new FileInputStream(_file));
 			while (true) {
@@ -428,9 +429,12 @@ public class ImlsActivity extends AppCompatActivity {
 				
 			}
 			in.close();
+			return true;
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			showMessage(e.getMessage());
+			return false;
 		}
 	}
 	
