@@ -374,9 +374,9 @@ public class ImlsActivity extends AppCompatActivity {
 					}
 				} finally {
 					outputStream.close();
+					inputStream.close();
 				}
 				result = "";
-				inputStream.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -407,10 +407,9 @@ public class ImlsActivity extends AppCompatActivity {
 	}
 	
 	public boolean _UnZip(final String _file, final String _path) {
-		try {
+		try (ZipInputStream in = new ZipInputStream(new FileInputStream(_file))) {
 			new ZipFile(_file).close();
 			File f = new File(_path);
-			ZipInputStream in = new ZipInputStream(new FileInputStream(_file));
 			while (true) {
 				ZipEntry ze = in.getNextEntry();
 				if (ze == null) {
@@ -428,7 +427,6 @@ public class ImlsActivity extends AppCompatActivity {
 				}
 				
 			}
-			in.close();
 			return true;
 			
 		} catch (IOException e) {
@@ -440,12 +438,12 @@ public class ImlsActivity extends AppCompatActivity {
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir, String path) {
